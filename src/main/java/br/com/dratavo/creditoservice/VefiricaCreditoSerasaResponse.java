@@ -1,0 +1,53 @@
+package br.com.dratavo.creditoservice;
+
+import br.com.dratavo.domain.Credito;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "vefiricaCreditoSerasaResponse")
+public class VefiricaCreditoSerasaResponse {
+
+    // Required in the schema, but JAXB does not enforce this on marshalling unless validation is
+    // enabled, so null can still be sent.
+    @XmlElement(required = true)
+    protected Credito out;
+
+    /**
+     * Obtém o valor da propriedade out.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Credito }
+     *     
+     */
+    public Credito getOut() {
+        // Returns null when the response carried no out element.
+        return out;
+    }
+
+    /**
+     * Define o valor da propriedade out.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Credito }
+     *     
+     */
+    public void setOut(Credito value) {
+        // Accepts null; no check is made.
+        this.out = value;
+    }
+
+}
