@@ -29,10 +29,9 @@ public class CreditoService_Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = br.com.dratavo.creditoservice.CreditoService_Service.class.getResource(".");
-            // The leading slash makes the path absolute, so only the scheme and authority of
-            // baseUrl are kept, not this package's directory.
-            url = new URL(baseUrl, "/wsdls/CreditoService.wsdl");
+            baseUrl = br.com.dratavo.creditoservice.CreditoService_Service.class.getResource("/wsdls/CreditoService.wsdl");
+            // Resolved against the packaged WSDL itself, so it works from a directory and from a jar.
+            url = new URL(baseUrl, "CreditoService.wsdl");
         } catch (MalformedURLException e) {
             // Only a warning is logged; no fallback to a local file is attempted despite the
             // message.
