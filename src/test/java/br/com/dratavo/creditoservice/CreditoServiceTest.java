@@ -26,11 +26,11 @@ public class CreditoServiceTest {
 
     @BeforeClass
     public static void publicaStandIn() throws IOException {
-        int livre;
+        int portaLivre;
         try (ServerSocket socket = new ServerSocket(0)) {
-            livre = socket.getLocalPort();
+            portaLivre = socket.getLocalPort();
         }
-        String address = "http://localhost:" + livre + "/CreditoService";
+        String address = "http://localhost:" + portaLivre + "/CreditoService";
         endpoint = Endpoint.publish(address, new CreditoServiceStub(RESTRITO));
         port = new CreditoService_Service().getCreditoServiceSOAP();
         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
